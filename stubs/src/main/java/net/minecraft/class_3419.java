@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft's SoundCategory (class_3419).
+package net.minecraft;
+
+public enum class_3419 {
+    field_15248
+}
