@@ -60,7 +60,7 @@ public class class_1297 {
     }
 
     public class_2338 method_24515() {
-        return new class_2338((int) Math.floor(pos.field_1352), (int) Math.floor(pos.field_1351), (int) Math.floor(pos.field_1350));
+        return class_2338.ofFloored(pos.field_1352, pos.field_1351, pos.field_1350);
     }
 
     public float method_36454() {
@@ -101,8 +101,7 @@ public class class_1297 {
         double dz = Math.cos(yawRad) * Math.cos(pitchRad);
         class_2338 last = method_24515();
         for (double d = 0; d <= maxDistance; d += 0.01) {
-            last = new class_2338((int) Math.floor(pos.field_1352 + dx * d), (int) Math.floor(pos.field_1351 + eyeHeight + dy * d),
-                    (int) Math.floor(pos.field_1350 + dz * d));
+            last = class_2338.ofFloored(pos.field_1352 + dx * d, pos.field_1351 + eyeHeight + dy * d, pos.field_1350 + dz * d);
             if (world.method_8320(last).method_26204() != class_2246.AIR) {
                 return new class_3965(class_239.class_240.field_1332, last);
             }
