@@ -2,6 +2,7 @@ package com.mivolia.armor;
 
 import com.mivolia.item.ModItems;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
@@ -19,6 +20,12 @@ import net.minecraft.class_6880;
 public class AirLeggings extends class_1738 {
     public AirLeggings(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
         super(material, type, settings);
+        // Leggings dropped or stored away tick no more, so the check below runs once as they leave.
+        ServerEntityEvents.EQUIPMENT_CHANGE.register((entity, slot, previous, current) -> {
+            if (previous.method_7909() == this) {
+                method_7888(previous, entity.method_37908(), entity, 0, false);
+            }
+        });
     }
 
     @Override

@@ -40,8 +40,8 @@ public class GravitySwitchItem extends class_1792 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         // Runs on every inventory tick. While not flipped, the velocity is written back unchanged.
-        // While flipped, vertical speed becomes 2.05 times its magnitude, so -0.08 becomes 0.164
-        // upward.
+        // While flipped, downward vertical speed becomes 2.05 times its magnitude upward, so -0.08
+        // becomes 0.164, and upward speed is kept.
         applyVelocity(!gravityFlipped, (class_1657) entity);
         super.method_7888(stack, world, entity, slot, selected);
     }
@@ -51,12 +51,11 @@ public class GravitySwitchItem extends class_1792 {
             player.method_18800(player.method_18798().field_1352, player.method_18798().field_1351, player.method_18798().field_1350);
         } else {
             // fall upward
-            player.method_18800(player.method_18798().field_1352, 2.05 * Math.abs(player.method_18798().field_1351), player.method_18798().field_1350);
+            player.method_18800(player.method_18798().field_1352, Math.max(player.method_18798().field_1351, 2.05 * -player.method_18798().field_1351), player.method_18798().field_1350);
         }
     }
 
     private void flipPlayerGravity(class_1657 player) {
-        // Passes the flag as is, while method_7888 passes its negation.
-        applyVelocity(gravityFlipped, player);
+        applyVelocity(!gravityFlipped, player);
     }
 }

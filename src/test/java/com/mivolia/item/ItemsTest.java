@@ -97,6 +97,11 @@ class ItemsTest {
         }
         assertFalse(player.method_31549().field_7478 || player.method_31549().field_7479);
         assertTrue(creative.method_31549().field_7478 && creative.method_31549().field_7479);
+        player.equipStack(class_1304.field_6172, new class_1799(ModItems.AIR_LEGGINGS));
+        inventoryTick(ModItems.AIR_LEGGINGS, player);
+        player.method_31549().field_7479 = true;
+        player.equipStack(class_1304.field_6172, class_1799.EMPTY);
+        assertFalse(player.method_31549().field_7478 || player.method_31549().field_7479);
     }
 
     private static void assertTools(class_1832 material, class_1792 repairItem, int durability, float attackDamage, class_1792... tools) {
@@ -165,6 +170,9 @@ class ItemsTest {
         assertTrue(client.getPlayedSounds().isEmpty());
         ModItems.GRAVITY_SWITCH.method_7836(world, player, class_1268.MAIN_HAND);
         assertEquals(List.of(class_3417.field_14833), world.getPlayedSounds());
+        player.method_18800(0, -0.08, 0);
+        inventoryTick(ModItems.GRAVITY_SWITCH, player);
+        assertEquals(0.164, player.method_18798().field_1351, 1e-9);
         inventoryTick(ModItems.GRAVITY_SWITCH, player);
         assertEquals(0.164, player.method_18798().field_1351, 1e-9);
     }

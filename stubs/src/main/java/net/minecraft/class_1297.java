@@ -25,6 +25,10 @@ public class class_1297 {
         this.world = world;
     }
 
+    public class_1937 method_37908() {
+        return world;
+    }
+
     public void setPosition(double x, double y, double z) {
         this.pos = new class_243(x, y, z);
     }

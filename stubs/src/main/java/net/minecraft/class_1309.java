@@ -1,9 +1,12 @@
 // Stand-in for the host: Minecraft's LivingEntity (class_1309): health, equipment, hands, effects.
+// In a server world, a changed equipment slot fires Fabric API's equipment-change event.
 package net.minecraft;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 
 public class class_1309 extends class_1297 {
     private float health = 20;
@@ -20,7 +23,13 @@ public class class_1309 extends class_1297 {
     }
 
     public void equipStack(class_1304 slot, class_1799 stack) {
+        class_1799 previous = method_6118(slot);
         equipment.put(slot, stack);
+        if (method_37908() instanceof class_3218) {
+            for (ServerEntityEvents.EquipmentChange listener : ServerEntityEvents.EQUIPMENT_CHANGE.listeners()) {
+                listener.onChange(this, slot, previous, stack);
+            }
+        }
     }
 
     public class_1799 method_6118(class_1304 slot) {
