@@ -1,5 +1,5 @@
 // Stand-in for the host: Minecraft's LivingEntity (class_1309): health, equipment, hands, effects.
-// In a server world, a changed equipment slot fires Fabric API's equipment-change event.
+// In a server world, each equipStack fires Fabric API's equipment-change event, changed or not.
 package net.minecraft;
 
 import java.util.EnumMap;
