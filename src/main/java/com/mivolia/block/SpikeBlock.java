@@ -61,8 +61,7 @@ public class SpikeBlock extends class_2248 {
         if (hitbox.method_994(entity.method_5829())){
 
             // Only players are affected. Creative and spectator players are excluded.
-            if (entity instanceof class_1657) {
-                class_1657 player = (class_1657) entity;
+            if (entity instanceof class_1657 player) {
 
                 // Check if the player is not in creative or spectator mode
                 if (!player.method_7337() && !player.method_7325()) {
